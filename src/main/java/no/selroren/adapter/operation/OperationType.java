@@ -1,0 +1,7 @@
+package no.selroren.adapter.operation;
+
+public enum OperationType {
+    CREATE,
+    UPDATE,
+    DELETE
+}
