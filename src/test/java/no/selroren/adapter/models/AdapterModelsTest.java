@@ -16,7 +16,8 @@ class AdapterModelsTest {
                 new AdapterCapability("d", "p", "s")))).build();
         assertEquals(2, contract.getCapabilities().size());
         assertNull(contract.getOrgId());
-        assertEquals(0, contract.getHeartbeatIntervalInMinutes() + contract.getTime());
+        assertEquals(0, contract.getHeartbeatIntervalInMinutes());
+        assertEquals(0, contract.getTime());
     }
 
     @Test
